@@ -1,0 +1,6 @@
+package com.pelmerex.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
